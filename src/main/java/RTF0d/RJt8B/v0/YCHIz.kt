@@ -1,0 +1,3 @@
+package RTF0d.RJt8B.v0
+
+class YCHIz
