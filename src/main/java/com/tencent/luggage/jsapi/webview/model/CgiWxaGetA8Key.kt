@@ -44,6 +44,6 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, YCHIz>() {
     }
 
     override fun getUrl(): String {
-        return "$CGI_BASE_URL" + IlinkGetA8KeyUrlType.MAIN.getTypeName()
+        return CGI_BASE_URL + IlinkGetA8KeyUrlType.MAIN.getTypeName()
     }
 }
