@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.constraintlayout.widget.AmFBv_2;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -70,10 +69,8 @@ public class ResourcesTest {
     @Test
     public void everyAttributeStandsInStyleableTen() throws IllegalAccessException {
         for (Field field : Attributes.class.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                int id = field.getInt(null);
-                assertTrue(field.getName(), Arrays.stream(Ids.styleableTen).anyMatch(v -> v == id));
-            }
+            int id = field.getInt(null);
+            assertTrue(field.getName(), Arrays.stream(Ids.styleableTen).anyMatch(v -> v == id));
         }
     }
 }
